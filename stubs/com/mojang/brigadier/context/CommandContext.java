@@ -1,0 +1,5 @@
+// Brigadier stand-in
+package com.mojang.brigadier.context;
+
+public record CommandContext<S>(S getSource) {
+}

@@ -1,0 +1,5 @@
+// Minecraft stand-in
+package net.minecraft.advancements;
+
+public record AdvancementProgress(boolean m_8193_) {
+}

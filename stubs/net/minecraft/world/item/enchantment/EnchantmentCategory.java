@@ -1,0 +1,4 @@
+// Minecraft stand-in
+package net.minecraft.world.item.enchantment;
+
+public enum EnchantmentCategory { BREAKABLE, BOW }
