@@ -1,0 +1,14 @@
+package net.mcreator.god_mode.init;
+
+import net.mcreator.god_mode.GodModeMod;
+import net.mcreator.god_mode.item.DraconicOrbStaffItem;
+import net.minecraft.world.item.Item;
+import net.minecraftforge.registries.DeferredRegister;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.RegistryObject;
+
+public class GodModeModItems {
+	public static final DeferredRegister<Item> REGISTRY = DeferredRegister.create(ForgeRegistries.ITEMS, GodModeMod.MODID);
+	public static final RegistryObject<Item> DRACONIC_ORB_STAFF = REGISTRY.register("draconic_orb_staff", () -> new DraconicOrbStaffItem());
+	public static final RegistryObject<Item> DEACTIVATED_DUPE_STICK = REGISTRY.register("deactivated_dupe_stick", () -> new Item(new Item.Properties()));
+}
