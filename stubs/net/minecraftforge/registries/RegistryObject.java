@@ -3,7 +3,7 @@ package net.minecraftforge.registries;
 
 import java.util.function.Supplier;
 
-public class RegistryObject<T> implements Supplier<T> {
+public class RegistryObject<T> {
 	Supplier<? extends T> supplier;
 	T value;
 	RegistryObject(Supplier<? extends T> supplier) { this.supplier = supplier; }

@@ -46,7 +46,7 @@ class GodModeModTest {
 
 	@Test
 	void susGlowsUntilCleared() {
-		player.m_7292_(new MobEffectInstance(GodModeModMobEffects.SUS.get(), 100, 0, false, false));
+		giveSus();
 		assertTrue(player.glowing);
 		player.m_21219_();
 		assertFalse(player.glowing);
@@ -77,14 +77,18 @@ class GodModeModTest {
 		ItemStack chestplate = new ItemStack(new Item(new Item.Properties().m_41503_(240)));
 		player.m_8061_(EquipmentSlot.CHEST, chestplate);
 		player.gameType = GameType.CREATIVE;
-		player.m_7292_(new MobEffectInstance(GodModeModMobEffects.SUS.get(), 100, 0, false, false));
+		giveSus();
 		player.m_8119_();
 		assertEquals(List.of(false, GameType.CREATIVE, 1), List.of(player.abilities.f_35934_, player.gameType, player.effects.size()));
 		award("god_mode:immortal");
 		assertEquals(List.of(true, GameType.SURVIVAL, 0, 0), List.of(player.abilities.f_35934_, player.gameType, player.effects.size(), chestplate.damage));
-		player.m_7292_(new MobEffectInstance(GodModeModMobEffects.SUS.get(), 100, 0, false, false));
+		giveSus();
 		award("god_mode:torivor");
 		assertEquals(List.of(0, 10), List.of(player.effects.size(), chestplate.damage));
+	}
+
+	void giveSus() {
+		player.m_7292_(new MobEffectInstance(GodModeModMobEffects.SUS.get(), 100, 0, false, false));
 	}
 
 	void award(String id) {
