@@ -11,6 +11,7 @@ import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.item.*;
+import net.minecraft.world.item.enchantment.*;
 import net.minecraft.world.level.GameType;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -28,7 +29,7 @@ class GodModeModTest {
 
 	@Test
 	void modRegistersItsContent() {
-		for (String id : List.of("draconic_orb_staff", "deactivated_dupe_stick"))
+		for (String id : List.of("draconic_orb_staff", "god_bow", "deactivated_dupe_stick"))
 			assertNotNull(ForgeRegistries.ITEMS.getValue(new ResourceLocation("god_mode", id)));
 		for (String id : List.of("invulnerablilityeffect", "sus"))
 			assertNotNull(ForgeRegistries.MOB_EFFECTS.getValue(new ResourceLocation("god_mode", id)));
@@ -70,6 +71,13 @@ class GodModeModTest {
 		player.m_8119_();
 		MobEffectInstance sus = player.effects.get(GodModeModMobEffects.SUS.get());
 		assertEquals(List.of(1, 60, 1), List.of(sus.amplifier, sus.duration, player.effects.size()));
+	}
+
+	@Test
+	void craftedGodBowHasInfinity() {
+		ItemStack bow = new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation("god_mode:god_bow")));
+		bow.m_41720_().m_7836_(bow, server.m_129783_(), player);
+		assertEquals(1, EnchantmentHelper.m_44843_(Enchantments.f_44952_, bow));
 	}
 
 	@Test
