@@ -44,8 +44,7 @@ public class DraconicOrbStaffToolInHandTickProcedure {
 
             for (Tag effectTagRaw : effectsList) {
                 // Entries that are not compounds are skipped.
-                if (effectTagRaw instanceof CompoundTag) {
-                    CompoundTag effectTag = (CompoundTag) effectTagRaw;
+                if (effectTagRaw instanceof CompoundTag effectTag) {
                     String effectId = effectTag.m_128461_("EffectID");
                     MobEffect effect = ForgeRegistries.MOB_EFFECTS.getValue(new ResourceLocation(effectId));
                     int amplifier = effectTag.m_128451_("Amplifier");
