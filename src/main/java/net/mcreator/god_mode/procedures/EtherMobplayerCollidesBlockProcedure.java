@@ -12,12 +12,9 @@ public class EtherMobplayerCollidesBlockProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		{
-			Entity _ent = entity;
-			// Every active effect is cleared on each collision, before any armour is touched.
-			if (_ent instanceof LivingEntity _entity)
-				_entity.m_21219_();
-		}
+		// Every active effect is cleared on each collision, before any armour is touched.
+		if (entity instanceof LivingEntity _entity)
+			_entity.m_21219_();
 		// Slots are tried in the order head, chest, legs, feet. Only the first one that passes
 		// m_41763_() takes the 10 points, so later pieces are untouched in that call.
 		if ((entity instanceof LivingEntity _ent ? _ent.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41763_()) {

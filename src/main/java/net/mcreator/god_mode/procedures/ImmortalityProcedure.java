@@ -44,14 +44,11 @@ public class ImmortalityProcedure {
 				&& (entity instanceof ServerPlayer _plr22 && _plr22.m_9236_() instanceof ServerLevel
 						? _plr22.m_8960_().m_135996_(_plr22.f_8924_.m_129889_().m_136041_(new ResourceLocation("god_mode:torivor"))).m_8193_()
 						: false)) {
-			{
-				// This branch needs both advancements. It clears every effect each tick, and only
-				// the first damageable armour slot in head, chest, legs, feet order takes 10
-				// points.
-				Entity _ent = entity;
-				if (_ent instanceof LivingEntity _entity)
-					_entity.m_21219_();
-			}
+			// This branch needs both advancements. It clears every effect each tick, and only
+			// the first damageable armour slot in head, chest, legs, feet order takes 10
+			// points.
+			if (entity instanceof LivingEntity _entity)
+				_entity.m_21219_();
 			if ((entity instanceof LivingEntity _ent ? _ent.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41763_()) {
 				if ((entity instanceof LivingEntity _ent ? _ent.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_220157_(10, RandomSource.m_216327_(), null)) {
 					(entity instanceof LivingEntity _ent ? _ent.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41774_(1);
@@ -82,11 +79,8 @@ public class ImmortalityProcedure {
 				_player.m_150110_().f_35934_ = true;
 				_player.m_6885_();
 			}
-			{
-				Entity _ent = entity;
-				if (_ent instanceof LivingEntity _entity)
-					_entity.m_21219_();
-			}
+			if (entity instanceof LivingEntity _entity)
+				_entity.m_21219_();
 			// This runs every tick while the branch holds, after the ability change and the effect
 			// clearing.
 			if (entity instanceof ServerPlayer _player)
