@@ -18,13 +18,13 @@ public class InvulnerablilityeffectMobEffect extends MobEffect {
 		// The superclass runs first, so the started-applied procedure sees the entity after the
 		// base apply step.
 		super.m_6385_(entity, attributeMap, amplifier);
-		 InvulnerabilityPotionStartedappliedProcedure.execute(entity);
+		InvulnerabilityPotionStartedappliedProcedure.execute(entity);
 	}
 
 	@Override
 	public void m_6386_(LivingEntity entity, AttributeMap attributeMap, int amplifier) {
 		super.m_6386_(entity, attributeMap, amplifier);
-		 InvulnerabilityPotionExpiresProcedure.execute(entity);
+		InvulnerabilityPotionExpiresProcedure.execute(entity);
 	}
 
 	@Override

@@ -17,13 +17,13 @@ public class SUSMobEffect extends MobEffect {
 	public void m_6385_(LivingEntity entity, AttributeMap attributeMap, int amplifier) {
 		// The superclass runs first, then the procedure, matching the order on expiry.
 		super.m_6385_(entity, attributeMap, amplifier);
-		 SUSPotionStartedappliedProcedure.execute(entity);
+		SUSPotionStartedappliedProcedure.execute(entity);
 	}
 
 	@Override
 	public void m_6386_(LivingEntity entity, AttributeMap attributeMap, int amplifier) {
 		super.m_6386_(entity, attributeMap, amplifier);
-		 SUSPotionExpiresProcedure.execute(entity);
+		SUSPotionExpiresProcedure.execute(entity);
 	}
 
 	@Override
